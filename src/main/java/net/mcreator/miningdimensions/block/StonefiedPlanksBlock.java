@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class StonefiedPlanksBlock extends Block {
 	public StonefiedPlanksBlock() {
-		// Hardness 1.5 and blast resistance 15; the trailing property call applies to every planks
-		// block placed.
+		// Hardness 1.5 and blast resistance 15; it drops only to the right tool.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 15f).m_60999_());
 	}
 

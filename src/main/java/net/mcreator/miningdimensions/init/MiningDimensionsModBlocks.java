@@ -27,15 +27,14 @@ public class MiningDimensionsModBlocks {
 	public static final RegistryObject<Block> MINING_LEAVES = REGISTRY.register("mining_leaves", () -> new MiningLeavesBlock());
 	public static final RegistryObject<Block> STONEFIED_CRAFTING_TABLE = REGISTRY.register("stonefied_crafting_table", () -> new StonefiedCraftingTableBlock());
 	/**
-	 * The planks id is reused by the item register and the fuel handler, so renaming it breaks
-	 * those lookups.
+	 * The planks id is reused by the item register, so renaming it renames the item too.
 	 */
 	public static final RegistryObject<Block> STONEFIED_PLANKS = REGISTRY.register("stonefied_planks", () -> new StonefiedPlanksBlock());
 	public static final RegistryObject<Block> STONEFIED_LOG = REGISTRY.register("stonefied_log", () -> new StonefiedLogBlock());
 	public static final RegistryObject<Block> STONEFIED_WOOD = REGISTRY.register("stonefied_wood", () -> new StonefiedWoodBlock());
 
 	/**
-	 * The slab and stairs ids are matched by the items, tabs and fuel entries; keep them in step.
+	 * The slab and stairs ids are reused as the ids of their items.
 	 */
 	public static final RegistryObject<Block> STONEFIED_WOODEN_SLAB = REGISTRY.register("stonefied_wooden_slab", () -> new StonefiedWoodenSlabBlock());
 
